@@ -25,7 +25,8 @@ booleanExpression
     | NOT booleanExpression                                               # expressionBoolean
     | numberExpression op=('<' | '<=' | '>' | '>=' | '==' | '!=') numberExpression # expressionNumberComparison
     | booleanExpression op=('==' | '!=') booleanExpression                # expressionBooleanComparison
-    | booleanExpression op=(AND | OR) booleanExpression                   # expressionBooleanConnector
+    | booleanExpression op=AND booleanExpression                          # expressionBooleanConnector
+    | booleanExpression op=OR booleanExpression                           # expressionBooleanConnector
     | ID '(' inputArgs? ')'                                               # expressionBooleanFunctionCall
     | ID                                                                  # expressionBooleanIdentifierOnly
     | BOOLEAN                                                             # expressionBooleanOnly

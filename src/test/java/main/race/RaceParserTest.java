@@ -105,6 +105,7 @@ class RaceParserTest {
 	void booleanOperatorsGroupNotThenComparisonThenConnector() {
 		assertEquals(List.of("or", "and", "not", "a", "num<", "3", "4", "bool==", "b", "false"),
 				walk("bool r = not a and 3 < 4 or b == false;"));
+		assertEquals(List.of("or", "a", "and", "b", "c"), walk("bool r = a or b and c;"));
 		assertEquals(List.of("int y", "?:", "not", "a", "1", "2", "/int"), walk("int y = not a ? 1 : 2;"));
 	}
 
